@@ -37,6 +37,10 @@ public class zModelActivity1 extends AppCompatActivity {
     private WebView webView;
     private ProgressBar progressBar;
     String currentURL;
+    // The page's title resource and address. Each page for another region sets its own in its
+    // constructor.
+    int titleResource = R.string.model_title1;
+    String pageURL = "https://aepos.ap.gov.in/ePos/";
 
     private InterstitialAd mInterstitialAd;
 
@@ -50,14 +54,14 @@ public class zModelActivity1 extends AppCompatActivity {
         setSupportActionBar(toolbar);
         // The title is the model title with "List" on a second line. setSupportActionBar above
         // provides the action bar.
-        Objects.requireNonNull(getSupportActionBar()).setTitle(getString(R.string.model_title1) + "\nList");
+        Objects.requireNonNull(getSupportActionBar()).setTitle(getString(titleResource) + "\nList");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         webView = findViewById(R.id.webview);
         progressBar = findViewById(R.id.progressBar);
         // A maximum of 100 matches the 0 to 100 range that onProgressChanged reports.
         progressBar.setMax(100);
-        webView.loadUrl("https://aepos.ap.gov.in/ePos/");
+        webView.loadUrl(pageURL);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setUseWideViewPort(true);
         webView.getSettings().setBuiltInZoomControls(true);

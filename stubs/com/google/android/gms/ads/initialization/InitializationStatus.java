@@ -1,0 +1,8 @@
+// Stand-in for Google's Mobile Ads SDK, which no registry here serves: it loads and shows no ads.
+package com.google.android.gms.ads.initialization;
+
+/**
+ * The state of the SDK after initialize.
+ */
+public class InitializationStatus {
+}
