@@ -42,8 +42,9 @@ public class MainActivityTest {
         MainActivity activity = start();
         RecyclerView list = activity.findViewById(R.id.recyclerView);
         assertEquals(35, list.getAdapter().getItemCount());
+        row(list, 0, 100000);
         for (int i = 0; i < 35; i++) {
-            MyHolder holder = row(list, i, 100000);
+            MyHolder holder = (MyHolder) list.findViewHolderForAdapterPosition(i);
             int title = activity.getResources().getIdentifier("model_title" + (i + 1), "string", activity.getPackageName());
             assertEquals(activity.getString(title), holder.modelTitle.getText().toString());
             assertEquals("Check your name in the ration card list", holder.modelDescription.getText().toString());
