@@ -37,9 +37,10 @@ public class MainActivity extends AppCompatActivity {
                 R.string.model_title26, R.string.model_title27, R.string.model_title28, R.string.model_title29, R.string.model_title30,
                 R.string.model_title31, R.string.model_title32, R.string.model_title33, R.string.model_title34, R.string.model_title35
         };
+        String description = getString(R.string.model_description);
         ArrayList<Model> models = new ArrayList<>();
         for (int title : titles) {
-            models.add(new Model(R.drawable.placeholder, getString(title), getString(R.string.model_description)));
+            models.add(new Model(R.drawable.placeholder, getString(title), description));
         }
         return models;
     }
