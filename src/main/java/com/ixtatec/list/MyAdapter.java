@@ -30,7 +30,7 @@ public class MyAdapter extends RecyclerView.Adapter<MyHolder> {
     @NonNull
     @Override
     public MyHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_model,null);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_model,parent,false);
         return new MyHolder(view);
     }
 

@@ -43,6 +43,8 @@ public class zModelActivity1 extends AppCompatActivity {
     String pageURL = "https://aepos.ap.gov.in/ePos/";
 
     private InterstitialAd mInterstitialAd;
+    // Holds the delayed interstitial show, which is removed when the activity is destroyed.
+    private final Handler handler = new Handler();
 
     @SuppressLint("SetJavaScriptEnabled")
     @Override
@@ -125,8 +127,8 @@ public class zModelActivity1 extends AppCompatActivity {
                         // an ad is loaded.
                         mInterstitialAd = interstitialAd;
                         // The interstitial is shown 8000 ms (8 seconds) after it loads. The
-                        // Handler posts to the looper of the thread running this callback.
-                        new Handler().postDelayed(new Runnable() {
+                        // handler posts to the looper of the thread that created the activity.
+                        handler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 mInterstitialAd.show(zModelActivity1.this);
@@ -162,10 +164,16 @@ public class zModelActivity1 extends AppCompatActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
+    @Override
     public void onBackPressed() {
         // Back steps through the WebView history first. Only on the first page does it leave. A
-        // new interstitial load starts, and finish() runs at once without waiting for it. show()
-        // runs only if the load completes later.
+        // new interstitial load starts, and the page finishes once it is shown or fails to load. A
+        // load that completes after the page is already finishing shows nothing.
         if (webView.canGoBack()) {
             webView.goBack();
         }else{
@@ -173,11 +181,18 @@ public class zModelActivity1 extends AppCompatActivity {
             InterstitialAd.load(this,getString(R.string.Admob_Interstitial_id), adRequest, new InterstitialAdLoadCallback(){
                 @Override
                 public void onAdLoaded(InterstitialAd interstitialAd) {
-                    mInterstitialAd = interstitialAd;
-                    mInterstitialAd.show(zModelActivity1.this);
+                    if (!isFinishing()) {
+                        mInterstitialAd = interstitialAd;
+                        mInterstitialAd.show(zModelActivity1.this);
+                        finish();
+                    }
+                }
+
+                @Override
+                public void onAdFailedToLoad(LoadAdError loadAdError) {
+                    finish();
                 }
             });
-            finish();
         }
     }
 }

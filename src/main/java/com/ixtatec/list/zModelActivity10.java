@@ -37,6 +37,8 @@ public class zModelActivity10 extends AppCompatActivity {
     String currentURL;
 
     private InterstitialAd mInterstitialAd;
+    // Holds the delayed interstitial show, which is removed when the activity is destroyed.
+    private final Handler handler = new Handler();
 
     @SuppressLint("SetJavaScriptEnabled")
     @Override
@@ -117,9 +119,9 @@ public class zModelActivity10 extends AppCompatActivity {
                         // The mInterstitialAd reference will be null until
                         // an ad is loaded.
                         mInterstitialAd = interstitialAd;
-                        // The ad is shown 8000 ms (8 seconds) after loading. The Handler runs on
-                        // the looper of the thread that delivered this callback.
-                        new Handler().postDelayed(new Runnable() {
+                        // The ad is shown 8000 ms (8 seconds) after loading. The handler runs on
+                        // the looper of the thread that created the activity.
+                        handler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 mInterstitialAd.show(zModelActivity10.this);
@@ -156,10 +158,16 @@ public class zModelActivity10 extends AppCompatActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
+    @Override
     public void onBackPressed() {
         // Back goes through WebView history until none is left, and only then leaves the activity.
-        // An interstitial load is started and finish() follows immediately. show() is reached only
-        // if that load finishes afterwards.
+        // An interstitial load is started, and finish() follows once it is shown or fails to load.
+        // A load that finishes after the activity is already finishing is not shown.
         if (webView.canGoBack()) {
             webView.goBack();
         }else{
@@ -167,11 +175,18 @@ public class zModelActivity10 extends AppCompatActivity {
             InterstitialAd.load(this,getString(R.string.Admob_Interstitial_id), adRequest, new InterstitialAdLoadCallback(){
                 @Override
                 public void onAdLoaded(InterstitialAd interstitialAd) {
-                    mInterstitialAd = interstitialAd;
-                    mInterstitialAd.show(zModelActivity10.this);
+                    if (!isFinishing()) {
+                        mInterstitialAd = interstitialAd;
+                        mInterstitialAd.show(zModelActivity10.this);
+                        finish();
+                    }
+                }
+
+                @Override
+                public void onAdFailedToLoad(LoadAdError loadAdError) {
+                    finish();
                 }
             });
-            finish();
         }
     }
 }

@@ -98,8 +98,14 @@ public class zModelActivityTest {
             assertEquals(1, web(activity).getGoBackInvocations());
             assertFalse(activity.isFinishing());
             web(activity).setCanGoBack(false);
+            ShadowLog.clear();
+            activity.onBackPressed();
             activity.onBackPressed();
             assertEquals(1, web(activity).getGoBackInvocations());
+            // The page stays until the interstitial loads, shows it once, and only then closes.
+            assertFalse(activity.isFinishing());
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(1, ShadowLog.getLogsForTag("InterstitialAd").size());
             assertTrue(activity.isFinishing());
         }
     }
